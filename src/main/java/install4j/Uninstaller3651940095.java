@@ -22,7 +22,7 @@ public final class Uninstaller3651940095 {
 		// Both properties are set before UnixLauncher.start so they are already in place while the
 		// launcher runs; setting them after the call would be too late.
 		System.setProperty("install4j.launcherId", "uninstaller");
-		System.setProperty("install4j.swt", String.valueOf("false"));
+		System.setProperty("install4j.swt", "false");
 		UnixLauncher.start("com.install4j.runtime.installer.Uninstaller", "launch", "64d41994", getProperties(), args);
 	}
 
